@@ -12,7 +12,7 @@ public class Envelope { //внешний класс
     }
 
     public String putStamp(Stamp s) {
-        return "";
+        return s.toString();
     }
 
     public String typeText(Letter letter) {

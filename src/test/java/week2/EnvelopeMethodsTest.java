@@ -1,0 +1,14 @@
+package week2;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class EnvelopeMethodsTest {
+
+    @Test
+    public void putStampDescribesTheStampWithItsPrice() {
+        Envelope en = new Envelope("Petrov");
+        assertEquals("Stamp \n Location USA \n Price: 40", en.putStamp(new Envelope.Stamp(Location.USA)));
+    }
+}
