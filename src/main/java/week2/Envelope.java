@@ -17,7 +17,7 @@ public class Envelope { //внешний класс
 
     public String typeText(Letter letter) {
 
-        return "";
+        return letter.toString();
     }
     //Статический класс Stamp
     public static class Stamp { // статический вложенный класс

@@ -11,4 +11,11 @@ public class EnvelopeMethodsTest {
         Envelope en = new Envelope("Petrov");
         assertEquals("Stamp \n Location USA \n Price: 40", en.putStamp(new Envelope.Stamp(Location.USA)));
     }
+
+    @Test
+    public void typeTextGreetsTheEnvelopesSender() {
+        Envelope en = new Envelope("Petrov");
+        assertEquals("Dear  Petrov \n Hi", en.typeText(en.new Letter("Hi")));
+        assertEquals("Dear  Petrov \n ", en.typeText(en.new Letter()));
+    }
 }
